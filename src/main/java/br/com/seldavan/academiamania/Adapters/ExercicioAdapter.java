@@ -12,7 +12,7 @@ import br.com.seldavan.academiamania.Classes.ItemListaExercicioClass;
 import br.com.seldavan.academiamania.Interfaces.RecyclerViewClickInterface;
 import br.com.seldavan.academiamania.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows an icon and title per exercise. The list is kept by reference, so the caller must call
@@ -20,9 +20,9 @@ import java.util.ArrayList;
  */
 public class ExercicioAdapter extends RecyclerView.Adapter<ExercicioAdapter.ViewHolder> {
     private RecyclerViewClickInterface recyclerViewClickClass; //Declara o tipo da classe
-    private final ArrayList<ItemListaExercicioClass> linhaItemExercicioClasses;
+    private final List<ItemListaExercicioClass> linhaItemExercicioClasses;
 
-    public ExercicioAdapter(ArrayList<ItemListaExercicioClass> linhaItemExercicioClasses) {
+    public ExercicioAdapter(List<ItemListaExercicioClass> linhaItemExercicioClasses) {
         this.linhaItemExercicioClasses = linhaItemExercicioClasses;
     }
 

@@ -12,7 +12,7 @@ import br.com.seldavan.academiamania.Interfaces.RecyclerViewClickInterface;
 import br.com.seldavan.academiamania.Interfaces.RecyclerViewLongClickInterface;
 import br.com.seldavan.academiamania.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Each row shows only the entry's date. The click and long-click listeners are both optional and
@@ -21,9 +21,9 @@ import java.util.ArrayList;
 public class IMCAdapter extends RecyclerView.Adapter<IMCAdapter.ViewHolder> {
     private RecyclerViewClickInterface recyclerViewClickClass;
     private RecyclerViewLongClickInterface recyclerViewLongClickInterface;
-    private final ArrayList<ItemListaIMCClass> itemListaIMCClasses;
+    private final List<ItemListaIMCClass> itemListaIMCClasses;
 
-    public IMCAdapter(ArrayList<ItemListaIMCClass> itemListaIMCClasses) {
+    public IMCAdapter(List<ItemListaIMCClass> itemListaIMCClasses) {
         this.itemListaIMCClasses = itemListaIMCClasses;
     }
 

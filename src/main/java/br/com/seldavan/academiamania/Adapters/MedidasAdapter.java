@@ -12,7 +12,7 @@ import br.com.seldavan.academiamania.Interfaces.RecyclerViewClickInterface;
 import br.com.seldavan.academiamania.Interfaces.RecyclerViewLongClickInterface;
 import br.com.seldavan.academiamania.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Each row shows only a measurement entry's date. The list comes from the caller and is kept by
@@ -21,9 +21,9 @@ import java.util.ArrayList;
 public class MedidasAdapter extends RecyclerView.Adapter<MedidasAdapter.ViewHolder> {
     private RecyclerViewClickInterface recyclerViewClickClass;
     private RecyclerViewLongClickInterface recyclerViewLongClickInterface;
-    private final ArrayList<ItemListaMedidasClass> itemListaMedidasClass;
+    private final List<ItemListaMedidasClass> itemListaMedidasClass;
 
-    public MedidasAdapter(ArrayList<ItemListaMedidasClass> itemListaMedidasClasses) {
+    public MedidasAdapter(List<ItemListaMedidasClass> itemListaMedidasClasses) {
         this.itemListaMedidasClass = itemListaMedidasClasses;
     }
 

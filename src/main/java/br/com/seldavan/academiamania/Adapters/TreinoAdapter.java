@@ -14,7 +14,7 @@ import br.com.seldavan.academiamania.Interfaces.RecyclerViewClickInterface;
 import br.com.seldavan.academiamania.Interfaces.RecyclerViewLongClickInterface;
 import br.com.seldavan.academiamania.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Responsável por montar os treinos quando vai exibir a lista.
@@ -24,11 +24,11 @@ public class TreinoAdapter extends RecyclerView.Adapter<TreinoAdapter.ViewHolder
      * Kept by reference, not copied; edits the caller makes to this list are read by getItemCount
      * and onBindViewHolder.
      */
-    private final ArrayList<ItemListaTreinoClass> itemListaTreinoClass;
+    private final List<ItemListaTreinoClass> itemListaTreinoClass;
     private RecyclerViewLongClickInterface recyclerViewLongClickInterface;
     private RecyclerViewClickInterface recyclerViewClickClass;
 
-    public TreinoAdapter(ArrayList<ItemListaTreinoClass> itemListaTreinoClass) {
+    public TreinoAdapter(List<ItemListaTreinoClass> itemListaTreinoClass) {
         this.itemListaTreinoClass = itemListaTreinoClass;
     }
 

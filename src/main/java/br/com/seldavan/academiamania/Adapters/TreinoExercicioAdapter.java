@@ -18,7 +18,7 @@ import br.com.seldavan.academiamania.Interfaces.RecyclerViewClickInterface;
 import br.com.seldavan.academiamania.Interfaces.RecyclerViewLongClickInterface;
 import br.com.seldavan.academiamania.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Responsável por montar os treinos e seus exercicios
@@ -28,7 +28,7 @@ public class TreinoExercicioAdapter extends RecyclerView.Adapter<TreinoExercicio
      * Kept by reference, not copied; changes the caller makes to this list are what the rows show
      * once they are bound again.
      */
-    private final ArrayList<ItemListaTreinoExercicioClass> itemListaTreinoExercicioClass;
+    private final List<ItemListaTreinoExercicioClass> itemListaTreinoExercicioClass;
 
     private RecyclerViewClickInterface recyclerViewClickClass;
     private RecyclerViewLongClickInterface recyclerViewLongClickInterface;
@@ -36,7 +36,7 @@ public class TreinoExercicioAdapter extends RecyclerView.Adapter<TreinoExercicio
     private RecyclerViewButtonClickInterface recyclerViewButtonClickInterface;
 
 
-    public TreinoExercicioAdapter(ArrayList<ItemListaTreinoExercicioClass> itemListaTreinoExercicioClass) {
+    public TreinoExercicioAdapter(List<ItemListaTreinoExercicioClass> itemListaTreinoExercicioClass) {
         this.itemListaTreinoExercicioClass = itemListaTreinoExercicioClass;
     }
 

@@ -83,7 +83,7 @@ public class UtilidadesClass {
         alert.setPositiveButton(R.string.sim, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(activity, ReportarErroActivity.class);
-                intent.putExtra("tela", getClass().getName()); // Enviar nome da classe;
+                intent.putExtra("tela", activity.getClass().getName()); // Enviar nome da classe;
                 intent.putExtra("erro", erroFinal.getMessage()); // Enviar nome do erro obtido;
                 activity.startActivity(intent);
             }
