@@ -48,6 +48,11 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
     private View vLayoutDialogo;
     private BaseDadosClass baseDados;
     private List<TreinoClass> listaTreinos, listaTreinosAuxiliar;
+    /**
+     * The workouts in the order the list shows them: all of listaTreinos, or the ones a search
+     * found. Taps and long presses pass a position in this list.
+     */
+    private List<TreinoClass> listaTreinosExibidos;
     private TreinoAdapter adapterTreino;
     private EditText txtNomeTreino, txtObservacaoTreino;
     private RadioButton rbDias, rbABC;
@@ -155,9 +160,9 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
         Intent i = new Intent(TreinoActivity.this, TreinoExercicioActivity.class);
         i.putExtra("tituloToolbar", nomeTreino);
         i.putExtra("tipoExibicao", modoExibicao);
-        // The clicked position indexes listaTreinos, the list last loaded from the database, to
-        // get the workout id.
-        i.putExtra("treinoId", listaTreinos.get(posicao).getId());
+        // The clicked position indexes listaTreinosExibidos, the list on screen, to get the
+        // workout id.
+        i.putExtra("treinoId", listaTreinosExibidos.get(posicao).getId());
         startActivity(i);
     }
 
@@ -194,7 +199,7 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
 
                 // get(0) requires the lookup to return at least one row for this id. An empty list
                 // throws here, outside any try block.
-                listaTreinosAuxiliar = baseDados.PesquisarTreinoUnico(listaTreinos.get(posicaoLista).getId());
+                listaTreinosAuxiliar = baseDados.PesquisarTreinoUnico(listaTreinosExibidos.get(posicaoLista).getId());
                 txtNomeTreino.setText(listaTreinosAuxiliar.get(0).getNome());
                 txtObservacaoTreino.setText(listaTreinosAuxiliar.get(0).getObservacao());
 
@@ -249,7 +254,7 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
                 try {
                     // On success, the list is reloaded from the database after the delete so the
                     // screen no longer shows the removed row.
-                    baseDados.DeletarTreino(listaTreinos.get(posicaoLista));
+                    baseDados.DeletarTreino(listaTreinosExibidos.get(posicaoLista));
                     CarregarListaTreinos();
                 }
                 catch (Exception e) {
@@ -268,7 +273,7 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
         fabCompartilhar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CompartilharTreino(listaTreinos.get(posicaoLista).getNome(), listaTreinos.get(posicaoLista).getData(), listaTreinos.get(posicaoLista).getId(), listaTreinos.get(posicaoLista).getExibicao());
+                CompartilharTreino(listaTreinosExibidos.get(posicaoLista).getNome(), listaTreinosExibidos.get(posicaoLista).getData(), listaTreinosExibidos.get(posicaoLista).getId(), listaTreinosExibidos.get(posicaoLista).getExibicao());
             }
         });
 
@@ -323,6 +328,7 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
     private void CarregarListaTreinos() {
         try {
             listaTreinos = baseDados.PesquisarTreino();
+            listaTreinosExibidos = listaTreinos;
 
             List<ItemListaTreinoClass> listaItens = new ArrayList<>();
 
@@ -345,7 +351,7 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
 
     private void CarregarPesquisa(String textoPesquisa) {
         try {
-            ArrayList<String> itensEncontrados = new ArrayList<>();
+            ArrayList<TreinoClass> itensEncontrados = new ArrayList<>();
             ArrayList<ItemListaTreinoClass> listaItens = new ArrayList<>();
 
             itensEncontrados.clear();
@@ -357,14 +363,15 @@ public class TreinoActivity extends AppCompatActivity implements RecyclerViewCli
                 // brings back the whole list when the search box is cleared.
                 if (textoTamanho <= listaTreinos.get(c).getNome().length()) {
                     if (listaTreinos.get(c).getNome().toLowerCase().contains(textoPesquisa.toLowerCase())) {
-                        itensEncontrados.add(listaTreinos.get(c).getNome());
+                        itensEncontrados.add(listaTreinos.get(c));
                     }
                 }
             }
 
             for (int c = 0; c < itensEncontrados.size(); c++) {
-                listaItens.add(new ItemListaTreinoClass(itensEncontrados.get(c), getString(R.string.observacao_hint) + ": " + listaTreinos.get(c).getObservacao(), getString(R.string.data_treino) + ": " + listaTreinos.get(c).getData(), listaTreinos.get(c).getExibicao()));
+                listaItens.add(new ItemListaTreinoClass(itensEncontrados.get(c).getNome(), getString(R.string.observacao_hint) + ": " + itensEncontrados.get(c).getObservacao(), getString(R.string.data_treino) + " " + itensEncontrados.get(c).getData(), itensEncontrados.get(c).getExibicao()));
             }
+            listaTreinosExibidos = itensEncontrados;
 
             adapterTreino = new TreinoAdapter(listaItens);
             adapterTreino.setRecyclerViewClickClass(this);

@@ -258,6 +258,7 @@ public class VideoActivity extends AppCompatActivity {
         } else {
             menu.findItem(R.id.btnAlterarVideo).setTitle(R.string.personal_homem);
             pathVideo = urlMulher;
+            diretorioDownload = diretorioMulher;
             CarregarVideo(pathVideo);
         }
 

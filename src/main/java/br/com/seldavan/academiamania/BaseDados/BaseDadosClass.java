@@ -464,7 +464,7 @@ public class BaseDadosClass {
     /*****************************   CODIGOS MEDIDAS  *********************************************/
 
     public void InserirMedidas(MedidasClass medidas){
-        // sexo and data are written only on insert. AtualizarMedidas leaves both unchanged.
+        // sexo is written only on insert. AtualizarMedidas leaves it unchanged and writes the new data.
         baseDados = baseDadosSQLiteOpenHelper.getWritableDatabase();
         ContentValues valores = new ContentValues();
         valores.put("sexo", medidas.getSexo());
@@ -492,7 +492,8 @@ public class BaseDadosClass {
     public void AtualizarMedidas(MedidasClass medidas){
         baseDados =  baseDadosSQLiteOpenHelper.getWritableDatabase();
         ContentValues valores = new ContentValues();
-        // sexo and data are not put here, so an update keeps the original values of both.
+        // sexo is not put here, so an update keeps its original value. data is the date the caller
+        // sets.
         valores.put("altura", medidas.getAltura());
         valores.put("peso", medidas.getPeso());
         valores.put("pescoco", medidas.getPescoco());
@@ -509,6 +510,7 @@ public class BaseDadosClass {
         valores.put("c_esquerda", medidas.getC_esquerda());
         valores.put("p_direita", medidas.getP_direita());
         valores.put("p_esquerda", medidas.getP_esquerda());
+        valores.put("data", medidas.getData());
         String codigo = "" + medidas.getId();
         baseDados.update("medidas", valores,
                 "_id = ?", new String[]{codigo});

@@ -477,6 +477,7 @@ public class MedidasHistoricoFragment extends Fragment implements RecyclerViewCl
             mensagem = mensagem + getString(R.string.antebraco_direito) + ": " + listaMedidasAuxiliar.get(0).getA_direito() + "\n";
             mensagem = mensagem + getString(R.string.antebraco_esquerdo) + ": " + listaMedidasAuxiliar.get(0).getA_esquerdo() + "\n";
             mensagem = mensagem + getString(R.string.cintura) + ": " + listaMedidasAuxiliar.get(0).getCintura() + "\n";
+            mensagem = mensagem + getString(R.string.gluteos) + ": " + listaMedidasAuxiliar.get(0).getGluteos() + "\n";
             mensagem = mensagem + getString(R.string.coxa_direita) + ": " + listaMedidasAuxiliar.get(0).getC_direita() + "\n";
             mensagem = mensagem + getString(R.string.coxa_esquerda) + ": " + listaMedidasAuxiliar.get(0).getC_esquerda() + "\n";
             mensagem = mensagem + getString(R.string.panturrilha_direita) + ": " + listaMedidasAuxiliar.get(0).getP_direita() + "\n";

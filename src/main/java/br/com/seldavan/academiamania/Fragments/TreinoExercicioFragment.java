@@ -320,8 +320,19 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
         }
     }
 
+    // Toque no exercício: marca ou desmarca como executado;
     @Override
     public void onClickListener(int itemPosition, String nomeExercicio, int idExercicio) {
+        MarcarExercicioExecutado(itemPosition);
+    }
+
+    // Toque longo no exercício: opções de informação, edição e exclusão, como nas outras listas;
+    @Override
+    public void onLongonClickListener(int itemPosition, View view) {
+        PopupOpcoesExercicio(itemPosition, listaExercicios.get(itemPosition).getNome());
+    }
+
+    private void PopupOpcoesExercicio(int itemPosition, String nomeExercicio) {
         //Instanciação do popup para opções do exercício selecionado
         AlertDialog.Builder opcoesTreinoExercicio = new AlertDialog.Builder(getActivity());
         LayoutInflater inflaterDialogo = getLayoutInflater(getArguments());
@@ -494,8 +505,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
         dialogoAtivo.show(); //Exibe o popup na tela
     }
 
-    @Override
-    public void onLongonClickListener(int itemPosition, View view) {
+    private void MarcarExercicioExecutado(int itemPosition) {
         ExercicioClass exerciciosFeitos = new ExercicioClass();
         // Re-queries before indexing so itemPosition matches the current database order, not a
         // list that may be stale.
@@ -1133,10 +1143,10 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
                 @Override
                 public void onClick(View view) {
                     String divisaoTreino = spDivisaoTreino.getSelectedItem().toString();
-                    // Saving requires a real training, not the hint entry, together with one of
-                    // the accepted division selections. Anything else shows the fill-in message
-                    // and keeps the dialog open.
-                    if((((SpinnerBaseDadosClass)spTreino.getSelectedItem()).getValue().equals(getString(R.string.treino)) == false && divisaoTreino.equals(getString(R.string.dia_semana)) == false) || (((SpinnerBaseDadosClass)spTreino.getSelectedItem()).getValue().equals(getString(R.string.treino)) == false && divisaoTreino.equals(getString(R.string.divisao_abc))) || (((SpinnerBaseDadosClass)spTreino.getSelectedItem()).getValue().equals(getString(R.string.treino)) == false && divisaoTreino.equals(getString(R.string.dia_divisao)))) {
+                    // Saving requires a real training, not the hint entry, together with a real day
+                    // or division, not one of the division spinner's hint entries. Anything else
+                    // shows the fill-in message and keeps the dialog open.
+                    if(((SpinnerBaseDadosClass)spTreino.getSelectedItem()).getValue().equals(getString(R.string.treino)) == false && divisaoTreino.equals(getString(R.string.dia_semana)) == false && divisaoTreino.equals(getString(R.string.divisao_abc)) == false && divisaoTreino.equals(getString(R.string.dia_divisao)) == false) {
                         for(ExercicioClass exercicio : listaExercicios){
                             // Each copy goes to the target training under the tab last set by the
                             // division spinner.
