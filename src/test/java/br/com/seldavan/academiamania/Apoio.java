@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -55,10 +56,20 @@ final class Apoio {
     }
 
     /** Lays a list out tall enough that every row is a child view. */
-    static ViewGroup lista(Activity activity, int id) {
-        ViewGroup lista = activity.findViewById(id);
+    static ViewGroup medir(ViewGroup lista) {
         lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         lista.layout(0, 0, 480, 100000);
         return lista;
+    }
+
+    static ViewGroup lista(Activity activity, int id) {
+        return medir(activity.findViewById(id));
+    }
+
+    /** Types repetitions and weight into row i of a series dialog's llTreinoExercicio. */
+    static void preencherSerie(ViewGroup series, int i, int repeticoes, int peso) {
+        ViewGroup linha = (ViewGroup) series.getChildAt(i);
+        ((EditText) linha.getChildAt(0)).setText(String.valueOf(repeticoes));
+        ((EditText) linha.getChildAt(1)).setText(String.valueOf(peso));
     }
 }

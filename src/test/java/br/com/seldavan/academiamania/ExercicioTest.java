@@ -6,6 +6,7 @@ import static br.com.seldavan.academiamania.Apoio.escolher;
 import static br.com.seldavan.academiamania.Apoio.esperar;
 import static br.com.seldavan.academiamania.Apoio.lista;
 import static br.com.seldavan.academiamania.Apoio.menu;
+import static br.com.seldavan.academiamania.Apoio.preencherSerie;
 import static br.com.seldavan.academiamania.Apoio.proximaTela;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -237,11 +238,8 @@ public class ExercicioTest {
         escolher((Spinner) dialogo().findViewById(R.id.spSerieExercicio), 1);
         LinearLayout series = dialogo().findViewById(R.id.llTreinoExercicio);
         assertEquals(2, series.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            ViewGroup linha = (ViewGroup) series.getChildAt(i);
-            ((EditText) linha.getChildAt(0)).setText(String.valueOf(12 - i * 2));
-            ((EditText) linha.getChildAt(1)).setText(String.valueOf(40 + i * 10));
-        }
+        preencherSerie(series, 0, 12, 40);
+        preencherSerie(series, 1, 10, 50);
         assertEquals("Coxa Anterior", ((Spinner) dialogo().findViewById(R.id.spGrupoMuscular)).getSelectedItem());
         confirmar();
 

@@ -4,6 +4,7 @@ import static br.com.seldavan.academiamania.Apoio.compartilhado;
 import static br.com.seldavan.academiamania.Apoio.confirmar;
 import static br.com.seldavan.academiamania.Apoio.dialogo;
 import static br.com.seldavan.academiamania.Apoio.esperar;
+import static br.com.seldavan.academiamania.Apoio.medir;
 import static br.com.seldavan.academiamania.Apoio.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,10 +47,7 @@ public class MedidasIMCTest {
     }
 
     private View linha(FragmentActivity activity, int lista, int i) {
-        ViewGroup linhas = aba(activity, 1).findViewById(lista);
-        linhas.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        linhas.layout(0, 0, 480, 2000);
-        return linhas.getChildAt(i);
+        return medir(aba(activity, 1).findViewById(lista)).getChildAt(i);
     }
 
     private String texto(View raiz, int id) {

@@ -6,6 +6,8 @@ import static br.com.seldavan.academiamania.Apoio.dialogo;
 import static br.com.seldavan.academiamania.Apoio.escolher;
 import static br.com.seldavan.academiamania.Apoio.esperar;
 import static br.com.seldavan.academiamania.Apoio.lista;
+import static br.com.seldavan.academiamania.Apoio.medir;
+import static br.com.seldavan.academiamania.Apoio.preencherSerie;
 import static br.com.seldavan.academiamania.Apoio.menu;
 import static br.com.seldavan.academiamania.Apoio.proximaTela;
 import static org.junit.Assert.assertEquals;
@@ -97,10 +99,7 @@ public class TreinoTest {
     /** The rows of the first tab (Monday or A). */
     private ViewGroup linhas(TreinoExercicioActivity activity) {
         Fragment primeira = activity.getSupportFragmentManager().getFragments().get(0);
-        ViewGroup lista = primeira.getView().findViewById(R.id.rvTreinoExercicio);
-        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 480, 5000);
-        return lista;
+        return medir(primeira.getView().findViewById(R.id.rvTreinoExercicio));
     }
 
     private String nomeNaLinha(ViewGroup linhas, int i) {
@@ -205,10 +204,8 @@ public class TreinoTest {
 
         escolher((Spinner) dialogo().findViewById(R.id.spGrupoMuscular), 13);
         LinearLayout series = dialogo().findViewById(R.id.llTreinoExercicio);
-        for (int i = 0; i < 2; i++) {
-            ((EditText) ((ViewGroup) series.getChildAt(i)).getChildAt(0)).setText("12");
-            ((EditText) ((ViewGroup) series.getChildAt(i)).getChildAt(1)).setText(String.valueOf(14 + 2 * i));
-        }
+        preencherSerie(series, 0, 12, 14);
+        preencherSerie(series, 1, 12, 16);
         ((EditText) dialogo().findViewById(R.id.txtObservacaoTreinoExercicio)).setText("Devagar");
         confirmar();
 
