@@ -217,16 +217,16 @@ public class TreinoTest {
     }
 
     @Test
-    public void toqueMarcaEDesmarcaEExecutarTodosAlterna() {
+    public void toqueLongoMarcaEDesmarcaEExecutarTodosAlterna() {
         int treino = novoTreino("Peito", 1);
         novoExercicio(treino, 1, "Supino", 40);
         novoExercicio(treino, 1, "Crucifixo", 12);
         TreinoExercicioActivity activity = abrirTreino(treino, 1);
 
-        linhas(activity).getChildAt(0).performClick();
+        linhas(activity).getChildAt(0).performLongClick();
         assertEquals(1, base.PesquisarExercicio(treino, 1).get(0).getExecutado());
         assertEquals(1, base.PesquisarExercicioNaoExecutado(treino, 1));
-        linhas(activity).getChildAt(0).performClick();
+        linhas(activity).getChildAt(0).performLongClick();
         assertEquals(0, base.PesquisarExercicio(treino, 1).get(0).getExecutado());
 
         menu(activity, R.id.btnExecutarTodos);
@@ -236,24 +236,24 @@ public class TreinoTest {
     }
 
     @Test
-    public void toqueLongoInformaEditaEApaga() {
+    public void toqueInformaEditaEApaga() {
         int treino = novoTreino("Peito", 1);
         int supino = novoExercicio(treino, 1, "Crucifixo Com Halteres", 12, 14);
         novoExercicio(treino, 1, "Exercício Meu", 10);
         TreinoExercicioActivity activity = abrirTreino(treino, 1);
 
-        linhas(activity).getChildAt(0).performLongClick();
+        linhas(activity).getChildAt(0).performClick();
         dialogo().findViewById(R.id.fabOpcaoInformacoes).performClick();
         Intent video = proximaTela(activity);
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("Crucifixo Com Halteres", video.getStringExtra("nomeBrasil"));
         assertEquals("Peito", video.getStringExtra("nomeMusculo"));
 
-        linhas(activity).getChildAt(1).performLongClick();
+        linhas(activity).getChildAt(1).performClick();
         dialogo().findViewById(R.id.fabOpcaoInformacoes).performClick();
         assertEquals(contexto.getString(R.string.exercicio_nao_cadastrado), ShadowToast.getTextOfLatestToast());
 
-        linhas(activity).getChildAt(0).performLongClick();
+        linhas(activity).getChildAt(0).performClick();
         dialogo().findViewById(R.id.fabOpcaoEditar).performClick();
         assertEquals("Crucifixo Com Halteres", ((AutoCompleteTextView) dialogo().findViewById(R.id.txtNomeExercicio)).getText().toString());
         ((EditText) dialogo().findViewById(R.id.txtObservacaoTreinoExercicio)).setText("Banco inclinado");
@@ -261,7 +261,7 @@ public class TreinoTest {
         assertEquals("Banco inclinado", base.PesquisarExercicioUnico(supino).get(0).getObservacao());
         assertEquals(2, base.PesquisarSerieExercicio(supino).size());
 
-        linhas(activity).getChildAt(0).performLongClick();
+        linhas(activity).getChildAt(0).performClick();
         dialogo().findViewById(R.id.fabOpcaoExcluir).performClick();
         esperar();
         assertEquals(0, base.PesquisarExercicioUnico(supino).size());
@@ -286,6 +286,7 @@ public class TreinoTest {
         int destino = novoTreino("Destino", 1);
         int origem = novoTreino("Origem", 1);
         novoExercicio(origem, 1, "Supino", 40, 45);
+        novoExercicio(origem, 5, "Remada", 30);
         TreinoExercicioActivity activity = abrirTreino(origem, 1);
 
         menu(activity, R.id.btnCopiarExercicios);
@@ -305,6 +306,10 @@ public class TreinoTest {
         assertEquals(1, sexta.size());
         assertEquals("Supino", sexta.get(0).getNome());
         assertEquals(45, base.PesquisarSerieExercicio(sexta.get(0).getId()).get(1).getPeso());
+        // The tab the copy started from still lists and changes its own day.
+        linhas(activity).getChildAt(0).performLongClick();
+        assertEquals(1, base.PesquisarExercicio(origem, 1).get(0).getExecutado());
+        assertEquals("Supino", nomeNaLinha(linhas(activity), 0));
     }
 
     @Test

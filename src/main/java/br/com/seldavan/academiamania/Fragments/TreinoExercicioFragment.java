@@ -93,6 +93,11 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
      * selected.
      */
     private int treinoIdExibicao;
+    /**
+     * Tab (1..7) chosen as the copy target in the copy dialog; tabSelecionada stays this
+     * fragment's own tab.
+     */
+    private int tabSelecionadaCopia;
     private FloatingActionButton fabIniciarCronometro;
     private FloatingActionButton fabPausarCronometro;
     private TreinoExercicioChronometer cronometro;
@@ -320,19 +325,8 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
         }
     }
 
-    // Toque no exercício: marca ou desmarca como executado;
     @Override
     public void onClickListener(int itemPosition, String nomeExercicio, int idExercicio) {
-        MarcarExercicioExecutado(itemPosition);
-    }
-
-    // Toque longo no exercício: opções de informação, edição e exclusão, como nas outras listas;
-    @Override
-    public void onLongonClickListener(int itemPosition, View view) {
-        PopupOpcoesExercicio(itemPosition, listaExercicios.get(itemPosition).getNome());
-    }
-
-    private void PopupOpcoesExercicio(int itemPosition, String nomeExercicio) {
         //Instanciação do popup para opções do exercício selecionado
         AlertDialog.Builder opcoesTreinoExercicio = new AlertDialog.Builder(getActivity());
         LayoutInflater inflaterDialogo = getLayoutInflater(getArguments());
@@ -505,7 +499,8 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
         dialogoAtivo.show(); //Exibe o popup na tela
     }
 
-    private void MarcarExercicioExecutado(int itemPosition) {
+    @Override
+    public void onLongonClickListener(int itemPosition, View view) {
         ExercicioClass exerciciosFeitos = new ExercicioClass();
         // Re-queries before indexing so itemPosition matches the current database order, not a
         // list that may be stale.
@@ -967,35 +962,35 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
                             String divisaoTreino = spDivisaoTreino.getSelectedItem().toString();
                             // Weekday and division names map to the same 1..7 tab numbers. These
                             // literals must match the array texts exactly. An unmatched text, such
-                            // as a placeholder, leaves tabSelecionada unchanged.
+                            // as a placeholder, leaves tabSelecionadaCopia unchanged.
                             switch (divisaoTreino){
                                 case "Segunda-Feira":
                                 case "Divisão A":
-                                    tabSelecionada = 1;
+                                    tabSelecionadaCopia = 1;
                                     break;
                                 case "Terça-Feira":
                                 case "Divisão B":
-                                    tabSelecionada = 2;
+                                    tabSelecionadaCopia = 2;
                                     break;
                                 case "Quarta-Feira":
                                 case "Divisão C":
-                                    tabSelecionada = 3;
+                                    tabSelecionadaCopia = 3;
                                     break;
                                 case "Quinta-Feira":
                                 case "Divisão D":
-                                    tabSelecionada = 4;
+                                    tabSelecionadaCopia = 4;
                                     break;
                                 case "Sexta-Feira":
                                 case "Divisão E":
-                                    tabSelecionada = 5;
+                                    tabSelecionadaCopia = 5;
                                     break;
                                 case "Sábado":
                                 case "Divisão F":
-                                    tabSelecionada = 6;
+                                    tabSelecionadaCopia = 6;
                                     break;
                                 case "Domingo":
                                 case "Divisão G":
-                                    tabSelecionada = 7;
+                                    tabSelecionadaCopia = 7;
                                     break;
                                 default:
                                     break;
@@ -1087,31 +1082,31 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
                     switch (divisaoTreino){
                         case "Segunda-Feira":
                         case "Divisão A":
-                            tabSelecionada = 1;
+                            tabSelecionadaCopia = 1;
                             break;
                         case "Terça-Feira":
                         case "Divisão B":
-                            tabSelecionada = 2;
+                            tabSelecionadaCopia = 2;
                             break;
                         case "Quarta-Feira":
                         case "Divisão C":
-                            tabSelecionada = 3;
+                            tabSelecionadaCopia = 3;
                             break;
                         case "Quinta-Feira":
                         case "Divisão D":
-                            tabSelecionada = 4;
+                            tabSelecionadaCopia = 4;
                             break;
                         case "Sexta-Feira":
                         case "Divisão E":
-                            tabSelecionada = 5;
+                            tabSelecionadaCopia = 5;
                             break;
                         case "Sábado":
                         case "Divisão F":
-                            tabSelecionada = 6;
+                            tabSelecionadaCopia = 6;
                             break;
                         case "Domingo":
                         case "Divisão G":
-                            tabSelecionada = 7;
+                            tabSelecionadaCopia = 7;
                             break;
                         default:
                             break;
@@ -1150,7 +1145,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
                         for(ExercicioClass exercicio : listaExercicios){
                             // Each copy goes to the target training under the tab last set by the
                             // division spinner.
-                            SalvarTreinoCopia(exercicio.getId(), exercicio.getNome(), exercicio.getSerie(), exercicio.getObservacao(), exercicio.getGrupo(), tabSelecionada);
+                            SalvarTreinoCopia(exercicio.getId(), exercicio.getNome(), exercicio.getSerie(), exercicio.getObservacao(), exercicio.getGrupo(), tabSelecionadaCopia);
                         }
                         dialogoAtivo.dismiss();
 
@@ -1159,7 +1154,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
                         if (treinoIdExibicao == treinoId){
                             ViewPager viewPagerAbas = (ViewPager)getActivity().findViewById(R.id.vpPrincipal);
                             // Tabs are 1-based, pager pages 0-based: tab 3 opens page 2.
-                            viewPagerAbas.setCurrentItem(tabSelecionada - 1);
+                            viewPagerAbas.setCurrentItem(tabSelecionadaCopia - 1);
                             viewPagerAbas.getAdapter().notifyDataSetChanged();
                         }
                         new UtilidadesClass().CarregarMensagem(getActivity(), getString(R.string.exercicios_copiados));
