@@ -72,6 +72,7 @@ public class ReceitaSuplementoTest {
         ReceitaPreparoActivity preparo = Robolectric.buildActivity(ReceitaPreparoActivity.class, proximaTela(receitas)).setup().get();
         assertEquals(arroz[0], preparo.getSupportActionBar().getTitle());
         assertEquals(arroz[1], texto(preparo.getWindow().getDecorView(), R.id.txtIngredientes));
+        assertTrue(texto(preparo.getWindow().getDecorView(), R.id.txtIngredientes).contains("\n• "));
         assertEquals(arroz[2], texto(preparo.getWindow().getDecorView(), R.id.txtModoPreparo));
         assertEquals(arroz[4], texto(preparo.getWindow().getDecorView(), R.id.txtInformacaoNutricional));
         int imagem = contexto.getResources().getIdentifier(arroz[5], "drawable", contexto.getPackageName());
