@@ -43,7 +43,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 
 import org.junit.Test;
@@ -53,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExercicioTest {
@@ -169,6 +173,11 @@ public class ExercicioTest {
         assertTrue(videoTocando(video).endsWith("Leg Press.mp4"));
         assertEquals(contexto.getString(R.string.personal_homem), tituloMenu(video, R.id.btnAlterarVideo));
         assertEquals(contexto.getString(R.string.excluir_video), tituloMenu(video, R.id.btnBaixarVideo));
+
+        // With no man's URL at all, asking for his version only says it is missing.
+        intent.removeExtra("urlHomem");
+        menu(abrirVideo(intent), R.id.btnAlterarVideo);
+        assertEquals(contexto.getString(R.string.masculino_nao_disponivel), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -214,6 +223,28 @@ public class ExercicioTest {
         } finally {
             servidor.stop(0);
         }
+
+        // The connection drops part way: the message says so and no partial file is left.
+        try (ServerSocket queda = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                while (true) {
+                    try (Socket conexao = queda.accept()) {
+                        conexao.getInputStream().read(new byte[4096]);
+                        conexao.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 50000\r\n\r\n".getBytes());
+                        conexao.getOutputStream().write(conteudo);
+                        Thread.sleep(200);
+                        // Closing with a zero linger resets the connection.
+                        conexao.setSoLinger(true, 0);
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            }).start();
+            String url = "http://localhost:" + queda.getLocalPort() + "/Homem/legpress.mp4";
+            menu(abrirVideo(intentExercicio("Leg Press", "Coxa Anterior").putExtra("urlHomem", url)), R.id.btnBaixarVideo);
+            assertEquals(contexto.getString(R.string.video_baixando_erro), ShadowToast.getTextOfLatestToast());
+            assertFalse(new File(Environment.getExternalStorageDirectory(), "Android/data/br.com.seldavan.academiamania/files/Videos/Homem/Leg Press.mp4").exists());
+        }
     }
 
     @Test
@@ -233,14 +264,18 @@ public class ExercicioTest {
         ((EditText) dialogo().findViewById(R.id.txtNomeTreino)).setText("Pernas");
         confirmar();
 
-        escolher((Spinner) dialogo().findViewById(R.id.spTreino), 0);
-        escolher((Spinner) dialogo().findViewById(R.id.spDivisaoTreino), 2);
         escolher((Spinner) dialogo().findViewById(R.id.spSerieExercicio), 1);
         LinearLayout series = dialogo().findViewById(R.id.llTreinoExercicio);
         assertEquals(2, series.getChildCount());
         preencherSerie(series, 0, 12, 40);
         preencherSerie(series, 1, 10, 50);
         assertEquals("Coxa Anterior", ((Spinner) dialogo().findViewById(R.id.spGrupoMuscular)).getSelectedItem());
+        // The treino spinner still shows its hint: nothing is saved.
+        confirmar();
+        assertEquals(contexto.getString(R.string.preencha_campos), ShadowToast.getTextOfLatestToast());
+
+        escolher((Spinner) dialogo().findViewById(R.id.spTreino), 0);
+        escolher((Spinner) dialogo().findViewById(R.id.spDivisaoTreino), 2);
         confirmar();
 
         BaseDadosClass base = new BaseDadosClass(contexto);

@@ -12,6 +12,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -35,6 +37,7 @@ import br.com.seldavan.academiamania.Activities.ReportarErroActivity;
 import br.com.seldavan.academiamania.Activities.SobreActivity;
 import br.com.seldavan.academiamania.Activities.TreinoExercicioActivity;
 import br.com.seldavan.academiamania.Activities.VideoActivity;
+import br.com.seldavan.academiamania.BaseDados.BaseDadosClass;
 import br.com.seldavan.academiamania.Classes.UtilidadesClass;
 
 import java.time.Duration;
@@ -192,6 +195,26 @@ public class PrincipalActivityTest {
         Intent sobre = itemDaGaveta(abrir(), R.id.miSobre);
         SobreActivity activity = Robolectric.buildActivity(SobreActivity.class, sobre).setup().get();
         assertTrue(((TextView) activity.findViewById(R.id.txtVersao)).getText().toString().endsWith("4.95"));
+    }
+
+    @Test
+    public void baseDeVersaoAnteriorA8EhRecriadaVazia() {
+        SQLiteOpenHelper versao7 = new SQLiteOpenHelper(contexto, "Base_AcademiaMania", null, 7) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("create table treino (_id integer primary key autoincrement, nome text not null, data datetime not null);");
+                db.execSQL("insert into treino (nome, data) values ('Antigo', '01/01/2019');");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int versaoAntiga, int versaoNova) {
+            }
+        };
+        versao7.getWritableDatabase().close();
+
+        BaseDadosClass base = new BaseDadosClass(contexto);
+        assertEquals(0, base.PesquisarTreino().size());
+        assertEquals(3, base.PesquisarParametro().size());
     }
 
     @Test

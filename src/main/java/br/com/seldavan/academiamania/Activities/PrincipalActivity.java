@@ -281,6 +281,7 @@ public class PrincipalActivity extends AppCompatActivity implements NavigationVi
             ArrayList<ItemListaOpcoesClass> listaDados = new ArrayList<>();
             for(int i=0; i < lista.size(); i++)
                 listaDados.add(new ItemListaOpcoesClass(lista.get(i), listaOpcoesImagens.getResourceId(i, -1)));
+            listaOpcoesImagens.recycle();
 
             ListaOpcoesAdapter adapter = new ListaOpcoesAdapter(listaDados);
             adapter.setRecyclerViewClickClass(this);

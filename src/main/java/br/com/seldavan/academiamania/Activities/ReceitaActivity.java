@@ -125,7 +125,8 @@ public class ReceitaActivity extends AppCompatActivity implements RecyclerViewCl
     }
 
     /**
-     * Same lint suppression as onCreate. listaIcones is obtained here and never recycled.
+     * Same lint suppression as onCreate. listaIcones is obtained here and recycled once the
+     * list is built.
      */
     @SuppressLint("Recycle")
     private void CarregarListaReceitas() {
@@ -209,6 +210,7 @@ public class ReceitaActivity extends AppCompatActivity implements RecyclerViewCl
             // icon entry that is not a resource gives -1 instead of throwing.
             for (int item = 0; item < listaReceitas.length; item++)
                 items.add(new ItemListaReceitaClass(listaReceitas[item], listaRendimentos[item], listaIcones.getResourceId(item, -1)));
+            listaIcones.recycle();
 
             ReceitaAdapter receitaAdapter = new ReceitaAdapter(items);
             // Registers this activity as the click receiver, so taps on a row arrive in

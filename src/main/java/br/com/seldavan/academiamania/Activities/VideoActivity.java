@@ -433,7 +433,7 @@ public class VideoActivity extends AppCompatActivity {
 
             // An empty URL means that version does not exist for this exercise. Only a message is
             // shown and the current video stays.
-            if(!urlHomem.equals("")) {
+            if(urlHomem != null && !urlHomem.equals("")) {
                 pathVideo = urlHomem;
                 menu.findItem(R.id.btnAlterarVideo).setTitle(R.string.personal_mulher);
                 diretorioDownload = diretorioHomem;
@@ -458,7 +458,7 @@ public class VideoActivity extends AppCompatActivity {
 
         } else if(menu.findItem(R.id.btnAlterarVideo).getTitle().toString().equals(getString(R.string.personal_mulher))) {
 
-            if(!urlMulher.equals("")) {
+            if(urlMulher != null && !urlMulher.equals("")) {
                 pathVideo = urlMulher;
                 menu.findItem(R.id.btnAlterarVideo).setTitle(R.string.personal_homem);
                 diretorioDownload = diretorioMulher;
@@ -576,7 +576,7 @@ public class VideoActivity extends AppCompatActivity {
                 }
 
                 //Inicializando os dados para Download.
-                InputStream input = new BufferedInputStream(url.openStream());
+                InputStream input = new BufferedInputStream(connection.getInputStream());
                 // The target file is the one CarregarVideo looks for, so a finished download is
                 // picked up on the next load.
                 OutputStream output = new FileOutputStream(diretorioDownload + File.separator + nomeVideo + ".mp4");
@@ -590,6 +590,7 @@ public class VideoActivity extends AppCompatActivity {
                     // Cancellation is checked once per 1024-byte chunk. A cancelled run returns
                     // without setting downloadStatus, so no success message follows.
                     if(isCancelled()){
+                        output.close();
                         input.close();
                         return null;
                     }
@@ -608,6 +609,7 @@ public class VideoActivity extends AppCompatActivity {
                 output.flush();
                 output.close();
                 input.close();
+                connection.disconnect();
 
                 pgbDownload.dismiss();
                 downloadStatus = true;
@@ -617,6 +619,9 @@ public class VideoActivity extends AppCompatActivity {
             catch (Exception e) {
                 pgbDownload.dismiss();
                 downloadStatus = false;
+                // A download that failed part way leaves no file behind, so CarregarVideo never
+                // plays it as a finished one.
+                new File(diretorioDownload + File.separator + nomeVideo + ".mp4").delete();
                 return null;
             }
 
@@ -645,6 +650,8 @@ public class VideoActivity extends AppCompatActivity {
                 CarregarVideo(pathVideo);
                 vvVideos.start();
                 menu.findItem(R.id.btnBaixarVideo).setIcon(R.drawable.excluiropcao_icone);
+            } else {
+                new UtilidadesClass().CarregarMensagem(VideoActivity.this, getString(R.string.video_baixando_erro));
             }
 
         }
@@ -1357,11 +1364,12 @@ public class VideoActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Both checks compare the selection against the hint text. The size checks
-                    // stop the save when no series count has been chosen yet, since the EditText
-                    // lists start empty.
+                    // Both checks compare the selection against the hint text, and treinoId 99 is
+                    // the treino spinner's hint. The size checks stop the save when no series
+                    // count has been chosen yet, since the EditText lists start empty.
                     if (!spSerieExercicio.getSelectedItem().toString().equals(getString(R.string.series))
                             && !spGrupoMuscular.getSelectedItem().toString().equals(getString(R.string.musculos))
+                            && treinoId != 99
                             && listaEditTextRepeticao.size() > 0 && listaEditTextPeso.size() > 0) {
 
                         //Valida se os campos estão preenchidos.

@@ -92,9 +92,10 @@ class BaseDadosSQLiteOpenHelper extends SQLiteOpenHelper {
         // Atualmente apaga a base e cria novamente de acordo com a versão da base
 
         if(versaoAntiga < 8) {
-            // The literal must match nomeBase. Every record from a version below 8 is discarded,
-            // and the tables are rebuilt empty with the default parameter rows.
-            context.deleteDatabase("Base_AcademiaMania"); // Necessario para atualizar o app; Apaga a base;
+            // Every record from a version below 8 is discarded: the tables are dropped on this
+            // open connection and rebuilt empty with the default parameter rows.
+            for (String tabela : new String[]{"treino", "exercicio", "medidas", "imc", "parametro", "series"})
+                db.execSQL("drop table if exists " + tabela); // Necessario para atualizar o app; Apaga a base;
             onCreate(db);
         }
     }
