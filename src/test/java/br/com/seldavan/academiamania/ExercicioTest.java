@@ -206,12 +206,12 @@ public class ExercicioTest {
         });
         servidor.start();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        File baixado = new File(Environment.getExternalStorageDirectory(), "Android/data/br.com.seldavan.academiamania/files/Videos/Homem/Leg Press.mp4");
         try {
             String url = "http://localhost:" + servidor.getAddress().getPort() + "/Homem/legpress.mp4";
             VideoActivity video = abrirVideo(intentExercicio("Leg Press", "Coxa Anterior").putExtra("urlHomem", url));
             menu(video, R.id.btnBaixarVideo);
 
-            File baixado = new File(Environment.getExternalStorageDirectory(), "Android/data/br.com.seldavan.academiamania/files/Videos/Homem/Leg Press.mp4");
             assertEquals(conteudo.length, baixado.length());
             assertEquals(contexto.getString(R.string.excluir_video), tituloMenu(video, R.id.btnBaixarVideo));
             assertEquals(baixado.getAbsolutePath(), videoTocando(video));
@@ -243,7 +243,7 @@ public class ExercicioTest {
             String url = "http://localhost:" + queda.getLocalPort() + "/Homem/legpress.mp4";
             menu(abrirVideo(intentExercicio("Leg Press", "Coxa Anterior").putExtra("urlHomem", url)), R.id.btnBaixarVideo);
             assertEquals(contexto.getString(R.string.video_baixando_erro), ShadowToast.getTextOfLatestToast());
-            assertFalse(new File(Environment.getExternalStorageDirectory(), "Android/data/br.com.seldavan.academiamania/files/Videos/Homem/Leg Press.mp4").exists());
+            assertFalse(baixado.exists());
         }
     }
 
