@@ -31,7 +31,7 @@ public class MedidasActivity extends AppCompatActivity
         getSupportActionBar().setTitle(R.string.minhas_medidas);//Nome da Tela
         getSupportActionBar().setElevation(0);//Remover sombra do ActionBar
 
-        ViewPager vpPrincipal = (ViewPager)findViewById(R.id.vpPrincipal);
+        ViewPager vpPrincipal = findViewById(R.id.vpPrincipal);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new MedidasFragment(), getString(R.string.medidas));
@@ -41,7 +41,7 @@ public class MedidasActivity extends AppCompatActivity
         // titles.
         vpPrincipal.setAdapter(adapter);
 
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tlPrincipal);
+        TabLayout tabLayout = findViewById(R.id.tlPrincipal);
         tabLayout.setupWithViewPager(vpPrincipal);
     }
 

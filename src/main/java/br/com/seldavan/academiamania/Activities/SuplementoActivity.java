@@ -79,7 +79,7 @@ public class SuplementoActivity extends AppCompatActivity implements RecyclerVie
         //Mudar o nome da activity no cabeçalho
         getSupportActionBar().setTitle(R.string.tela_suplementos);
 
-        rvSuplementos = (RecyclerView) findViewById(R.id.rvSuplementos);
+        rvSuplementos = findViewById(R.id.rvSuplementos);
         // Tells the RecyclerView that changes to the adapter's content do not change its own size.
         // The adapter is replaced on every search.
         rvSuplementos.setHasFixedSize(true);

@@ -43,8 +43,8 @@ public class TreinoExercicioActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(intent.getStringExtra("tituloToolbar"));
 
         // Referências para os componentes da interface
-        ViewPager vpPrincipal = (ViewPager) findViewById(R.id.vpPrincipal);
-        TabLayout tlPrincipal = (TabLayout) findViewById(R.id.tlPrincipal);
+        ViewPager vpPrincipal = findViewById(R.id.vpPrincipal);
+        TabLayout tlPrincipal = findViewById(R.id.tlPrincipal);
 
         // Cria o adapter
         ViewPagerAdapter vpaPrincipal = new ViewPagerAdapter(getSupportFragmentManager());

@@ -68,8 +68,8 @@ public class SuplementoAdapter extends RecyclerView.Adapter<SuplementoAdapter.Vi
         ViewHolder(View itemView) {
             super(itemView);
 
-            this.imgListaSuplementos = (ImageView) itemView.findViewById(R.id.imgListaSuplementos);
-            this.txtListaSuplementos = (TextView) itemView.findViewById(R.id.txtListaSuplementos);
+            this.imgListaSuplementos = itemView.findViewById(R.id.imgListaSuplementos);
+            this.txtListaSuplementos = itemView.findViewById(R.id.txtListaSuplementos);
 
             itemView.setOnClickListener(this);
         }

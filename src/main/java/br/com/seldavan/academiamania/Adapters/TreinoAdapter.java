@@ -79,10 +79,10 @@ public class TreinoAdapter extends RecyclerView.Adapter<TreinoAdapter.ViewHolder
         ViewHolder(View itemView) {
             super(itemView);
 
-            this.txtNomeTreinoItem = (TextView)itemView.findViewById(R.id.txtNomeTreinoItem);
-            this.txtObservacaTreinoItem = (TextView)itemView.findViewById(R.id.txtObservacaoTreinoItem);
-            this.txtDataTreinoItem = (TextView)itemView.findViewById(R.id.txtDataTreinoItem);
-            this.txtTipoExibicaoItem= (TextView)itemView.findViewById(R.id.txtTipoExibicaoItem);
+            this.txtNomeTreinoItem = itemView.findViewById(R.id.txtNomeTreinoItem);
+            this.txtObservacaTreinoItem = itemView.findViewById(R.id.txtObservacaoTreinoItem);
+            this.txtDataTreinoItem = itemView.findViewById(R.id.txtDataTreinoItem);
+            this.txtTipoExibicaoItem= itemView.findViewById(R.id.txtTipoExibicaoItem);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

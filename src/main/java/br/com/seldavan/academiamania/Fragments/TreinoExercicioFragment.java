@@ -123,7 +123,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
 
             //Verifica licença do usuário e carrega o banner se não existir licença
             if(!new UtilidadesClass().VerificarLicenca(getActivity())){
-                AdView adViewTreinoExercicio = (AdView) view.findViewById(R.id.adViewFicha);
+                AdView adViewTreinoExercicio = view.findViewById(R.id.adViewFicha);
                 UtilidadesClass utilidades = new UtilidadesClass();
                 if (utilidades.VerificarConexao(getActivity()) && (tabSelecionada == 1)){
                     adViewTreinoExercicio.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
             }
 
             //Irá carregar o layout para cadastrar exercícios
-            fabMontarTreinoExercicio = (FloatingActionButton) view.findViewById(R.id.fabFichaTreinoExercicio);
+            fabMontarTreinoExercicio = view.findViewById(R.id.fabFichaTreinoExercicio);
             fabMontarTreinoExercicio.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
             });
 
             //Carrega via código o RecyclerView para exibição dos exercícios cadastrados
-            rvTreinoExercicio = (RecyclerView) view.findViewById(R.id.rvTreinoExercicio);
+            rvTreinoExercicio = view.findViewById(R.id.rvTreinoExercicio);
             rvTreinoExercicio.setHasFixedSize(true);
             rvTreinoExercicio.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -678,7 +678,7 @@ public class TreinoExercicioFragment extends Fragment implements RecyclerViewCli
      * rejects.
      */
     private void AdicionarEditText(int serie){
-        LinearLayout linearLayoutAuxiliar = (LinearLayout) vLayoutDialogo.findViewById(R.id.llTreinoExercicio);
+        LinearLayout linearLayoutAuxiliar = vLayoutDialogo.findViewById(R.id.llTreinoExercicio);
         // Clearing the layout and both lists together keeps them aligned. Save reads index i of
         // each list as the same series.
         linearLayoutAuxiliar.removeAllViews();
