@@ -69,7 +69,7 @@ public class VideoActivity extends AppCompatActivity {
     private VideoView vvVideos;
     private ProgressDialog pgbCarregandoVideo;
     private ProgressDialog pgbDownload;
-    private TextView txtMensagemm;
+    private TextView txtMensagem;
     private Menu menu;
     private String urlHomem, urlMulher, pathVideo;
     private AlertDialog dialogoAtivo;
@@ -153,8 +153,8 @@ public class VideoActivity extends AppCompatActivity {
             diretorioDownload = diretorioHomem;
 
             //Definindo a VideoView padrão para reprodução do video.
-            vvVideos = (VideoView) findViewById(R.id.vwVideos);
-            txtMensagemm = (TextView) findViewById(R.id.txtMensagem);
+            vvVideos = findViewById(R.id.vwVideos);
+            txtMensagem = findViewById(R.id.txtMensagem);
 
             //Cria a estrutura de diretórios se necessário
             File fileHomem = new File(diretorioHomem);
@@ -173,7 +173,7 @@ public class VideoActivity extends AppCompatActivity {
             urlMulher = iVideo.getStringExtra("urlMulher");
 
             //Botão Atualizar.
-            btnAtualizar = (Button) findViewById(R.id.btnAtualizar);
+            btnAtualizar = findViewById(R.id.btnAtualizar);
             btnAtualizar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,10 +193,10 @@ public class VideoActivity extends AppCompatActivity {
             CarregarDescricao(iVideo);
 
             //Botão ADICIONAR EXERCICIO
-            fabAdicionarExercicio = (FloatingActionButton) findViewById(R.id.fabAdicionarExercicio);
+            fabAdicionarExercicio = findViewById(R.id.fabAdicionarExercicio);
 
             //Verifica quando estiver Scrollando, e esconde o botão.
-            NestedScrollView nsvDescricaoExercicio = (NestedScrollView) findViewById(R.id.svDescricaoExercicio);
+            NestedScrollView nsvDescricaoExercicio = findViewById(R.id.svDescricaoExercicio);
             nsvDescricaoExercicio.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
@@ -359,7 +359,7 @@ public class VideoActivity extends AppCompatActivity {
 
             //Ajustando o VideoView.
             vvVideos.setZOrderOnTop(true);
-            txtMensagemm.setVisibility(View.GONE);
+            txtMensagem.setVisibility(View.GONE);
             btnAtualizar.setVisibility(View.GONE);
             vvVideos.setVisibility(View.VISIBLE);
             vvVideos.start();
@@ -400,7 +400,7 @@ public class VideoActivity extends AppCompatActivity {
 
                 //Ajustando o VideoView.
                 vvVideos.setZOrderOnTop(true);
-                txtMensagemm.setVisibility(View.GONE);
+                txtMensagem.setVisibility(View.GONE);
                 btnAtualizar.setVisibility(View.GONE);
                 vvVideos.setVisibility(View.VISIBLE);
                 vvVideos.start();
@@ -415,7 +415,7 @@ public class VideoActivity extends AppCompatActivity {
                 }
 
                 //Ajustando o VideoView.
-                txtMensagemm.setVisibility(View.VISIBLE);
+                txtMensagem.setVisibility(View.VISIBLE);
                 btnAtualizar.setVisibility(View.VISIBLE);
                 vvVideos.setVisibility(View.GONE);
 
@@ -549,11 +549,11 @@ public class VideoActivity extends AppCompatActivity {
     private class DownloadFile extends AsyncTask<String, Integer, String>{
 
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... urls) {
 
             try {
 
-                URL url = new URL(arg0[0]);
+                URL url = new URL(urls[0]);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 // getContentLength gives -1 when the server sends no length; both -1 and 0 are
                 // treated as "not found".
@@ -562,7 +562,7 @@ public class VideoActivity extends AppCompatActivity {
                 //Verificar se encontrou o caminho, se não tentar https.
                 if(lenghtOfFile == 0 || lenghtOfFile == -1){
                     connection.disconnect();
-                    String novoCaminho = arg0[0].replace("http://videocdn.", "https://videos.");
+                    String novoCaminho = urls[0].replace("http://videocdn.", "https://videos.");
                     url = new URL(novoCaminho);
                     connection = (HttpURLConnection) url.openConnection();
                     connection.connect();
@@ -699,14 +699,14 @@ public class VideoActivity extends AppCompatActivity {
             String sinergista = info.getStringExtra("sinergista");
             nomeMusculo = info.getStringExtra("nomeMusculo");
 
-            TextView exibeNomeBrasil = (TextView) findViewById(R.id.txtNomeBrasil);
-            TextView exibeNomeEUA = (TextView) findViewById(R.id.txtNomeEUA);
-            TextView exibePrincipal = (TextView) findViewById(R.id.txtPrincipal);
-            TextView exibeSinergista = (TextView) findViewById(R.id.txtSinergista);
-            TextView exibeTipo = (TextView) findViewById(R.id.txtTipo);
-            TextView exibeEquipamento = (TextView) findViewById(R.id.txtEquipamento);
-            TextView exibeMecanica = (TextView) findViewById(R.id.txtMecanica);
-            ImageView imgMusculo = (ImageView) findViewById(R.id.imgMusculo);
+            TextView exibeNomeBrasil = findViewById(R.id.txtNomeBrasil);
+            TextView exibeNomeEUA = findViewById(R.id.txtNomeEUA);
+            TextView exibePrincipal = findViewById(R.id.txtPrincipal);
+            TextView exibeSinergista = findViewById(R.id.txtSinergista);
+            TextView exibeTipo = findViewById(R.id.txtTipo);
+            TextView exibeEquipamento = findViewById(R.id.txtEquipamento);
+            TextView exibeMecanica = findViewById(R.id.txtMecanica);
+            ImageView imgMusculo = findViewById(R.id.imgMusculo);
 
             //Mapeando o nome do Musculo para exibir a Imagem.
             final Map<String, Integer> lista = new HashMap<>();
@@ -750,7 +750,7 @@ public class VideoActivity extends AppCompatActivity {
     private void FullScreen(){
 
         //Carregando objetos.
-        CardView cardDescricao = (CardView) findViewById(R.id.cvDescricao);
+        CardView cardDescricao = findViewById(R.id.cvDescricao);
 
         //Fazendo a troca de Tela cheia.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -796,8 +796,8 @@ public class VideoActivity extends AppCompatActivity {
             vLayoutDialogo = inflater.inflate(R.layout.dialog_treino,null);
 
             //Referenciando os objetos.
-            txtNomeTreino = (EditText) vLayoutDialogo.findViewById(R.id.txtNomeTreino);
-            txtObservacaoTreino = (EditText) vLayoutDialogo.findViewById(R.id.txtObservacaoTreino);
+            txtNomeTreino = vLayoutDialogo.findViewById(R.id.txtNomeTreino);
+            txtObservacaoTreino = vLayoutDialogo.findViewById(R.id.txtObservacaoTreino);
 
             builder.setView(vLayoutDialogo)
                     .setPositiveButton(getString(R.string.botao_salvar), new DialogInterface.OnClickListener() {
@@ -872,7 +872,7 @@ public class VideoActivity extends AppCompatActivity {
         int exibicaoId;
 
         //Verifica se vai usar Dias da Semana ou Divisão A, B, C...
-        RadioButton rbDia = (RadioButton) vLayoutDialogo.findViewById(R.id.rbDias);
+        RadioButton rbDia = vLayoutDialogo.findViewById(R.id.rbDias);
 
         // 1 means weekdays and 0 means divisions; the treino spinner listener reads these same
         // values back.
@@ -898,10 +898,10 @@ public class VideoActivity extends AppCompatActivity {
             vLayoutDialogo = inflater.inflate(R.layout.dialog_treino_exercicio,null);
 
             //EXIBINDO O ITEM TREINO.
-            LinearLayout llTreino = (LinearLayout) vLayoutDialogo.findViewById(R.id.llTreino);
+            LinearLayout llTreino = vLayoutDialogo.findViewById(R.id.llTreino);
             llTreino.setVisibility(View.VISIBLE);
 
-            txtNomeExercicio = (EditText) vLayoutDialogo.findViewById(R.id.txtNomeExercicioGuiaTreino);
+            txtNomeExercicio = vLayoutDialogo.findViewById(R.id.txtNomeExercicioGuiaTreino);
             txtNomeExercicio.setVisibility(View.VISIBLE);
             txtNomeExercicio.setText(nomeVideo);
 
@@ -912,7 +912,7 @@ public class VideoActivity extends AppCompatActivity {
             // taken for the placeholder.
             TreinoBaseDados.add(new SpinnerBaseDadosClass(99, getString(R.string.treino)));
 
-            spTreino = (Spinner) vLayoutDialogo.findViewById(R.id.spTreino);
+            spTreino = vLayoutDialogo.findViewById(R.id.spTreino);
             //Criando o adapter para o spin.
             ArrayAdapter spTreinoAdapter = new ArrayAdapter<SpinnerBaseDadosClass>(
                     this, android.R.layout.simple_spinner_item, TreinoBaseDados) {
@@ -1119,7 +1119,7 @@ public class VideoActivity extends AppCompatActivity {
 
             // The treino listener above also uses this field. It is set here, before the dialog is
             // shown; selection callbacks only arrive after layout.
-            spDivisaoTreino = (Spinner) vLayoutDialogo.findViewById(R.id.spDivisaoTreino);
+            spDivisaoTreino = vLayoutDialogo.findViewById(R.id.spDivisaoTreino);
             //Verifica o Modo de exibição do treino para criar o ADAPTER.
             treinoId = ((SpinnerBaseDadosClass) spTreino.getSelectedItem()).getId();
             if(treinoId != 99){
@@ -1271,7 +1271,7 @@ public class VideoActivity extends AppCompatActivity {
             });
 
             //Inicializando o SPINNER Séries de Exercicio.
-            spSerieExercicio = (Spinner) vLayoutDialogo.findViewById(R.id.spSerieExercicio);
+            spSerieExercicio = vLayoutDialogo.findViewById(R.id.spSerieExercicio);
             String array_spinner[] = getResources().getStringArray(R.array.arraySeriesExercicio);
 
             //Criando o ADAPTER para o spin.
@@ -1323,7 +1323,7 @@ public class VideoActivity extends AppCompatActivity {
             });
 
             //Inicializando Spinner Grupo Muscular.
-            spGrupoMuscular = (Spinner) vLayoutDialogo.findViewById(R.id.spGrupoMuscular);
+            spGrupoMuscular = vLayoutDialogo.findViewById(R.id.spGrupoMuscular);
             String array_spinner_exercicio[] = getResources().getStringArray(R.array.arrayMusculosExercicioAtualizar);
 
             //Criando o ADAPTER para o spin.
@@ -1336,7 +1336,7 @@ public class VideoActivity extends AppCompatActivity {
             CarregarSpinnerAtualizacao(nomeMusculo);
 
             //Referenciando objetos.
-            txtObservacaoExercicio = (EditText) vLayoutDialogo.findViewById(R.id.txtObservacaoTreinoExercicio);
+            txtObservacaoExercicio = vLayoutDialogo.findViewById(R.id.txtObservacaoTreinoExercicio);
 
             listaEditTextRepeticao = new ArrayList<>();
             listaEditTextPeso = new ArrayList<>();
@@ -1435,7 +1435,7 @@ public class VideoActivity extends AppCompatActivity {
 
     private void AdicionarEditText(int series) {
 
-        LinearLayout ll = (LinearLayout) vLayoutDialogo.findViewById(R.id.llTreinoExercicio);
+        LinearLayout ll = vLayoutDialogo.findViewById(R.id.llTreinoExercicio);
 
         //Remover e limpar os EditText existentes.
         ll.removeAllViews();

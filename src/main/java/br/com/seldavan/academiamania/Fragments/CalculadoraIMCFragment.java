@@ -52,19 +52,19 @@ public class CalculadoraIMCFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        View Fragment = inflater.inflate(R.layout.fragment_calculadoraimc, container, false);
+        View root = inflater.inflate(R.layout.fragment_calculadoraimc, container, false);
 
         try {
 
             // Keeps the keyboard closed when the screen opens.
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-            txtAltura = (EditText) Fragment.findViewById(R.id.txtAltura);
-            txtPeso = (EditText) Fragment.findViewById(R.id.txtPeso);
-            rbMasculino = (RadioButton) Fragment.findViewById(R.id.rbMasculino);
-            txtIMC = (TextView) Fragment.findViewById(R.id.txtIMC);
-            txtResultado = (TextView) Fragment.findViewById(R.id.txtResultado);
-            txtPesoIdeal = (TextView) Fragment.findViewById(R.id.txtPesoIdeal);
+            txtAltura = root.findViewById(R.id.txtAltura);
+            txtPeso = root.findViewById(R.id.txtPeso);
+            rbMasculino = root.findViewById(R.id.rbMasculino);
+            txtIMC = root.findViewById(R.id.txtIMC);
+            txtResultado = root.findViewById(R.id.txtResultado);
+            txtPesoIdeal = root.findViewById(R.id.txtPesoIdeal);
 
 
 
@@ -76,7 +76,7 @@ public class CalculadoraIMCFragment extends Fragment {
         }
 
 
-        return Fragment;
+        return root;
     }
 
     @Override
