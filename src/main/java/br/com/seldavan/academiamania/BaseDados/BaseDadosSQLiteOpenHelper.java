@@ -13,7 +13,6 @@ class BaseDadosSQLiteOpenHelper extends SQLiteOpenHelper {
     // Classe que criará e fará o upgrade da base;
     // Executa de acordo com o nome da base e versão informada no método super;
 
-    private final Context context;
     /**
      * Raise this number with every schema change. Existing installs never run onCreate again, so
      * without a higher version they keep the old tables.
@@ -24,8 +23,6 @@ class BaseDadosSQLiteOpenHelper extends SQLiteOpenHelper {
     BaseDadosSQLiteOpenHelper(Context context) {
 
         super(context, nomeBase, null, versaoBase);
-
-        this.context = context;
     }
 
     @Override
@@ -91,7 +88,7 @@ class BaseDadosSQLiteOpenHelper extends SQLiteOpenHelper {
         // Alterar quando tiver a necessidade conforme as atualizações da base;
         // Atualmente apaga a base e cria novamente de acordo com a versão da base
 
-        if(versaoAntiga < 8) {
+        if(versaoAntiga < versaoBase) {
             // Every record from a version below 8 is discarded: the tables are dropped on this
             // open connection and rebuilt empty with the default parameter rows.
             for (String tabela : new String[]{"treino", "exercicio", "medidas", "imc", "parametro", "series"})

@@ -62,19 +62,16 @@ public class UtilidadesClass {
 
     public void CarregarMensagem (final Activity activity, String mensagemToast) {
 
-        Toast Toast = android.widget.Toast.makeText (activity, mensagemToast, android.widget.Toast.LENGTH_SHORT);
-        TextView v = (TextView) Toast.getView().findViewById(android.R.id.message);
+        Toast toast = Toast.makeText (activity, mensagemToast, Toast.LENGTH_SHORT);
+        TextView v = toast.getView().findViewById(android.R.id.message);
         // The message view may be absent, so centring is skipped when it is not found.
         if( v != null) v.setGravity(Gravity.CENTER);
-        Toast.show ();
+        toast.show ();
     }
 
     // Abrir a tela de relatório de erro;
 
     public void ReportarErro(final Activity activity, Exception erro) {
-
-        // Copied into a final local so the click listener below can capture it.
-        final Exception erroFinal = erro;
 
         android.app.AlertDialog.Builder alert = new android.app.AlertDialog.Builder(activity);
 
@@ -84,7 +81,7 @@ public class UtilidadesClass {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(activity, ReportarErroActivity.class);
                 intent.putExtra("tela", activity.getClass().getName()); // Enviar nome da classe;
-                intent.putExtra("erro", erroFinal.getMessage()); // Enviar nome do erro obtido;
+                intent.putExtra("erro", erro.getMessage()); // Enviar nome do erro obtido;
                 activity.startActivity(intent);
             }
         });
@@ -101,8 +98,7 @@ public class UtilidadesClass {
         // Example output "07/01/2000 14:05:09". It uses the device's default time zone. Text in
         // this form does not sort chronologically.
         SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        String formattedDate = df.format(c.getTime());
-        return formattedDate;
+        return df.format(c.getTime());
     }
 
     public boolean VerificarLicenca(Activity activity) {
