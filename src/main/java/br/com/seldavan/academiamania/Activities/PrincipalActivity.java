@@ -243,8 +243,8 @@ public class PrincipalActivity extends AppCompatActivity implements NavigationVi
         arrayMusculosImagens = getResources().obtainTypedArray(R.array.arrayMusculosImagens);
         spMusculos = findViewById(R.id.spMusculos);
 
-        AdapterMusculos AdapterMusculos = new AdapterMusculos(PrincipalActivity.this, arrayMusculos);
-        spMusculos.setAdapter(AdapterMusculos);
+        AdapterMusculos adapterMusculos = new AdapterMusculos(PrincipalActivity.this, arrayMusculos);
+        spMusculos.setAdapter(adapterMusculos);
         spMusculos.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
             @Override
@@ -317,18 +317,18 @@ public class PrincipalActivity extends AppCompatActivity implements NavigationVi
         View getCustomView(int position, ViewGroup parent) {
             // Each call inflates a new row without reusing the recycled view, which is why the
             // ViewHolder lint warning is suppressed.
-            @SuppressLint("ViewHolder") View mySpinner = getLayoutInflater().inflate(R.layout.activity_item_spinner, parent, false);
+            @SuppressLint("ViewHolder") View linha = getLayoutInflater().inflate(R.layout.activity_item_spinner, parent, false);
 
-            TextView txtNome = mySpinner.findViewById(R.id.txtNome);
+            TextView txtNome = linha.findViewById(R.id.txtNome);
             txtNome.setText(arrayMusculos[position]);
 
-            TextView txtDescricao = mySpinner.findViewById(R.id.txtDescricao);
+            TextView txtDescricao = linha.findViewById(R.id.txtDescricao);
             txtDescricao.setText(arrayMusculosSubtitulo[position]);
 
-            ImageView main_text = mySpinner.findViewById(R.id.imgListaExercicio);
-            main_text.setImageResource(arrayMusculosImagens.getResourceId(position, -1));
+            ImageView imgListaExercicio = linha.findViewById(R.id.imgListaExercicio);
+            imgListaExercicio.setImageResource(arrayMusculosImagens.getResourceId(position, -1));
 
-            return mySpinner;
+            return linha;
         }
     }
 
