@@ -101,8 +101,7 @@ public class CalculadoraIMCHistoricoFragment extends Fragment implements Recycle
 
             // The listener is empty because the negative button already dismisses the dialog on
             // its own.
-            builder.setView(vLayoutDialogo).setNegativeButton((CharSequence)
-                            getString(R.string.botao_fechar), new DialogInterface.OnClickListener() {
+            builder.setView(vLayoutDialogo).setNegativeButton(getString(R.string.botao_fechar), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -125,8 +124,7 @@ public class CalculadoraIMCHistoricoFragment extends Fragment implements Recycle
             fabOpcaoEditar.setVisibility(View.GONE);
             FloatingActionButton fabOpcaoExcluir = vLayoutDialogo.findViewById(R.id.fabOpcaoExcluir);
             FloatingActionButton fabOpcaoCompartilhar = vLayoutDialogo.findViewById(R.id.fabOpcaoCompartilhar);
-            builder.setView(vLayoutDialogo).setNegativeButton((CharSequence)
-                    getString(R.string.botao_fechar), new DialogInterface.OnClickListener() {
+            builder.setView(vLayoutDialogo).setNegativeButton(getString(R.string.botao_fechar), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
